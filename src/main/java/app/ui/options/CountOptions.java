@@ -1,6 +1,5 @@
 package app.ui.options;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -28,9 +27,9 @@ public final class CountOptions {
                 TuplesKt.to("0", ResourceStrings.getString(R.string.general_showing))
         );
         // Both ends are inclusive; mutableMapOf keeps insertion order, so -1 and 0 stay first.
-        Iterator it = new IntRange(1, 99).iterator();
+        IntIterator it = new IntRange(1, 99).iterator();
         while (it.hasNext()) {
-            int count = ((IntIterator)it).nextInt();
+            int count = it.nextInt();
             map.put(String.valueOf(count), String.valueOf(count));
         }
         return map;
