@@ -9,10 +9,10 @@ import v1.show
  */
 object GoodDialogAction : (DialogBuilder) -> Unit {
     override fun invoke(
-        showDialog: DialogBuilder,
+        dialogBuilder: DialogBuilder,
     ) {
         // The second and third arguments keep their default values.
-        showDialog.show(
+        dialogBuilder.show(
             R.string.general_good,
             onClick = DialogDismissAction
         )
